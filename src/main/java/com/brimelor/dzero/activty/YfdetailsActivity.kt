@@ -1,0 +1,73 @@
+package com.brimelor.dzero.activty
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import android.widget.Toast
+import com.brimelor.dzero.R
+import com.brimelor.dzero.ViewIds
+import com.brimelor.dzero.ad.BaseAdActivity
+import com.brimelor.dzero.entity.YfModel
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import com.qmuiteam.qmui.widget.dialog.b
+import com.qmuiteam.qmui.widget.dialog.c
+import lib.ui.skin.manager.SkinManager
+import org.litepal.LitePal
+
+class YfdetailsActivity:BaseAdActivity() {
+    private val dialogStyle: Int = R.style.QMUI_Dialog
+    override fun getLayoutId(): Int {
+        return R.layout.activity_yfdetails
+    }
+
+    override fun initViews() {
+
+        findViewById<QMUITopBarLayout>(ViewIds.topBar).w("详情")
+        findViewById<QMUITopBarLayout>(ViewIds.topBar).p().setOnClickListener {
+            finish()
+        }
+        // Throws if the "model" extra is missing or is not a YfModel, so callers must always put
+        // one in the intent.
+        val model=intent.getSerializableExtra("model") as YfModel
+        findViewById<TextView>(ViewIds.tvName).text=model.name
+        findViewById<TextView>(ViewIds.tvPp).text=model.pp
+        findViewById<TextView>(ViewIds.tvFl).text=model.fl
+        findViewById<TextView>(ViewIds.tvJj).text=model.jj
+        findViewById<TextView>(ViewIds.tvTime).text=model.time
+        // The price gets the 元 suffix, so a price of 12.5 reads "12.5元".
+        findViewById<TextView>(ViewIds.tvPrice).text=model.price.toString()+"元"
+        findViewById<QMUIAlphaImageButton>(ViewIds.btnDelete).setOnClickListener(View.OnClickListener {
+            b.a(baseCtx)
+                .u("删除")
+                .B("确定要删除吗？")
+                .t(SkinManager.defaultInstance(baseCtx))
+                .c("取消", DismissDialogListener)
+                .b(0, "删除",
+                    2,
+                    c.b { dialog, index ->
+                        LitePal.delete(YfModel::class.java, model.id.toLong())
+                        Toast.makeText(baseCtx, "删除成功", Toast.LENGTH_SHORT).show()
+                        dialog.dismiss()
+                        // Closes the screen so the deleted record is no longer shown.
+                        finish()
+                    })
+                .g(dialogStyle)
+                .show()
+        })
+
+
+
+        showAds(findViewById<FrameLayout>(ViewIds.firstAdContainer),findViewById<FrameLayout>(ViewIds.secondAdContainer))
+    }
+
+    /**
+     * A shared stateless listener for the cancel action, which only closes the dialog and leaves
+     * the record as it is.
+     */
+    private object DismissDialogListener : c.b {
+        override fun a(dialog: b, index: Int) {
+            dialog.dismiss()
+        }
+    }
+}
