@@ -1,0 +1,3 @@
+package com.brimelor.dzero
+
+typealias ViewIds=R.id
