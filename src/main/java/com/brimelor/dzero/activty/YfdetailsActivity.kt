@@ -5,7 +5,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.Toast
 import com.brimelor.dzero.R
-import com.brimelor.dzero.ViewIds
 import com.brimelor.dzero.ad.BaseAdActivity
 import com.brimelor.dzero.entity.YfModel
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
@@ -23,21 +22,21 @@ class YfdetailsActivity:BaseAdActivity() {
 
     override fun initViews() {
 
-        findViewById<QMUITopBarLayout>(ViewIds.topBar).w("详情")
-        findViewById<QMUITopBarLayout>(ViewIds.topBar).p().setOnClickListener {
+        findViewById<QMUITopBarLayout>(R.id.topBar).w("详情")
+        findViewById<QMUITopBarLayout>(R.id.topBar).p().setOnClickListener {
             finish()
         }
         // Throws if the "model" extra is missing or is not a YfModel, so callers must always put
         // one in the intent.
         val model=intent.getSerializableExtra("model") as YfModel
-        findViewById<TextView>(ViewIds.tvName).text=model.name
-        findViewById<TextView>(ViewIds.tvPp).text=model.pp
-        findViewById<TextView>(ViewIds.tvFl).text=model.fl
-        findViewById<TextView>(ViewIds.tvJj).text=model.jj
-        findViewById<TextView>(ViewIds.tvTime).text=model.time
+        findViewById<TextView>(R.id.tvName).text=model.name
+        findViewById<TextView>(R.id.tvPp).text=model.pp
+        findViewById<TextView>(R.id.tvFl).text=model.fl
+        findViewById<TextView>(R.id.tvJj).text=model.jj
+        findViewById<TextView>(R.id.tvTime).text=model.time
         // The price gets the 元 suffix, so a price of 12.5 reads "12.5元".
-        findViewById<TextView>(ViewIds.tvPrice).text=model.price.toString()+"元"
-        findViewById<QMUIAlphaImageButton>(ViewIds.btnDelete).setOnClickListener(View.OnClickListener {
+        findViewById<TextView>(R.id.tvPrice).text=model.price.toString()+"元"
+        findViewById<QMUIAlphaImageButton>(R.id.btnDelete).setOnClickListener(View.OnClickListener {
             b.a(baseCtx)
                 .u("删除")
                 .B("确定要删除吗？")
@@ -58,7 +57,7 @@ class YfdetailsActivity:BaseAdActivity() {
 
 
 
-        showAds(findViewById<FrameLayout>(ViewIds.firstAdContainer),findViewById<FrameLayout>(ViewIds.secondAdContainer))
+        showAds(findViewById<FrameLayout>(R.id.firstAdContainer),findViewById<FrameLayout>(R.id.secondAdContainer))
     }
 
     /**

@@ -1,3 +1,0 @@
-package com.brimelor.dzero
-
-typealias ViewIds=R.id
