@@ -1,6 +1,5 @@
 package com.brimelor.dzero.activty
 
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.Toast
@@ -36,7 +35,7 @@ class YfdetailsActivity:BaseAdActivity() {
         findViewById<TextView>(R.id.tvTime).text=model.time
         // The price gets the 元 suffix, so a price of 12.5 reads "12.5元".
         findViewById<TextView>(R.id.tvPrice).text=model.price.toString()+"元"
-        findViewById<QMUIAlphaImageButton>(R.id.btnDelete).setOnClickListener(View.OnClickListener {
+        findViewById<QMUIAlphaImageButton>(R.id.btnDelete).setOnClickListener {
             b.a(baseCtx)
                 .u("删除")
                 .B("确定要删除吗？")
@@ -53,7 +52,7 @@ class YfdetailsActivity:BaseAdActivity() {
                     })
                 .g(dialogStyle)
                 .show()
-        })
+        }
 
 
 
