@@ -13,7 +13,7 @@ abstract class BaseAdActivity:Activity() {
         setContentView(getLayoutId())
         initViews()
     }
-    // No ad network is linked: each container gets a placeholder.
+    // No ad network is linked: placeholders.
     fun showAds(vararg containers:FrameLayout) {
         for (c in containers) c.addView(TextView(this).apply { text="广告" })
     }
