@@ -8,8 +8,8 @@ import com.brimelor.dzero.ad.BaseAdActivity
 import com.brimelor.dzero.entity.YfModel
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
-import com.qmuiteam.qmui.widget.dialog.b
-import com.qmuiteam.qmui.widget.dialog.c
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener
 import lib.ui.skin.manager.SkinManager
 import org.litepal.LitePal
 
@@ -36,21 +36,21 @@ class YfdetailsActivity:BaseAdActivity() {
         // The price gets the 元 suffix, so a price of 12.5 reads "12.5元".
         findViewById<TextView>(R.id.tvPrice).text=model.price.toString()+"元"
         findViewById<QMUIAlphaImageButton>(R.id.btnDelete).setOnClickListener {
-            b.a(baseCtx)
-                .u("删除")
-                .B("确定要删除吗？")
-                .t(SkinManager.defaultInstance(baseCtx))
-                .c("取消", DismissDialogListener)
-                .b(0, "删除",
+            QMUIDialog.MessageDialogBuilder(baseCtx)
+                .setTitle("删除")
+                .setMessage("确定要删除吗？")
+                .setSkinManager(SkinManager.defaultInstance(baseCtx))
+                .addAction("取消", DismissDialogListener)
+                .addAction(0, "删除",
                     2,
-                    c.b { dialog, index ->
+                    ActionListener { dialog, index ->
                         LitePal.delete(YfModel::class.java, model.id.toLong())
                         Toast.makeText(baseCtx, "删除成功", Toast.LENGTH_SHORT).show()
                         dialog.dismiss()
                         // Closes the screen so the deleted record is no longer shown.
                         finish()
                     })
-                .g(dialogStyle)
+                .create(dialogStyle)
                 .show()
         }
 
@@ -63,8 +63,8 @@ class YfdetailsActivity:BaseAdActivity() {
      * A shared stateless listener for the cancel action, which only closes the dialog and leaves
      * the record as it is.
      */
-    private object DismissDialogListener : c.b {
-        override fun a(dialog: b, index: Int) {
+    private object DismissDialogListener : ActionListener {
+        override fun onClick(dialog: QMUIDialog, index: Int) {
             dialog.dismiss()
         }
     }
