@@ -21,8 +21,8 @@ class YfdetailsActivity:BaseAdActivity() {
 
     override fun initViews() {
 
-        findViewById<QMUITopBarLayout>(R.id.topBar).w("详情")
-        findViewById<QMUITopBarLayout>(R.id.topBar).p().setOnClickListener {
+        findViewById<QMUITopBarLayout>(R.id.topBar).setTitle("详情")
+        findViewById<QMUITopBarLayout>(R.id.topBar).addLeftBackImageButton().setOnClickListener {
             finish()
         }
         // Throws if the "model" extra is missing or is not a YfModel, so callers must always put
