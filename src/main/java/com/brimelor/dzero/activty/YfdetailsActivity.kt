@@ -7,10 +7,10 @@ import com.brimelor.dzero.R
 import com.brimelor.dzero.ad.BaseAdActivity
 import com.brimelor.dzero.entity.YfModel
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener
-import lib.ui.skin.manager.SkinManager
 import org.litepal.LitePal
 
 class YfdetailsActivity:BaseAdActivity() {
@@ -39,7 +39,7 @@ class YfdetailsActivity:BaseAdActivity() {
             QMUIDialog.MessageDialogBuilder(baseCtx)
                 .setTitle("删除")
                 .setMessage("确定要删除吗？")
-                .setSkinManager(SkinManager.defaultInstance(baseCtx))
+                .setSkinManager(QMUISkinManager.defaultInstance(baseCtx))
                 .addAction("取消", DismissDialogListener)
                 .addAction(0, "删除",
                     2,
