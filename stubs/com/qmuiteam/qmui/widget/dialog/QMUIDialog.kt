@@ -1,10 +1,8 @@
 // Stand-in for QMUI's dialog; its builder is the dialog itself.
 package com.qmuiteam.qmui.widget.dialog
 
-import android.content.Context
-
-open class QMUIDialog(context:Context):android.app.AlertDialog(context) {
-    class MessageDialogBuilder(context:Context):QMUIDialog(context) {
+open class QMUIDialog(context:android.content.Context):android.app.AlertDialog(context) {
+    class MessageDialogBuilder(context:android.content.Context):QMUIDialog(context) {
         private var actions=0
         fun setTitle(title:String)=apply { super.setTitle(title) }
         fun setMessage(message:String)=apply { super.setMessage(message) }
